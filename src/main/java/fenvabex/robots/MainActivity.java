@@ -1,0 +1,6 @@
+package fenvabex.robots;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
